@@ -1,0 +1,7 @@
+package jp.elvario.kurutako;
+
+/**
+ * Activity class for Unity.
+ */
+public class UnityPlayerActivity extends UnityPlayerNativeActivity {
+}
